@@ -1,0 +1,7 @@
+package com.jallalin.base;
+
+public interface ISDK {
+
+	Object getContext();
+
+}
