@@ -43,8 +43,7 @@ public class UCChangeAccount extends Action {
 
 	// 切换账号成功
 	public static void changeAccountSucc() {
-		UCAuth ucAuth = new UCAuth(null, null, listener, null);
-		ucAuth.run();
+		new UCAuth(null, null, listener, null).run();
 	}
 
 	public static void changeAccountFailed() {
